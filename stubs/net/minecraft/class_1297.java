@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1297 {
     public float field_6017;
     public class_243 velocity;
-    public boolean onGround, touchingWater, hasVehicle;
+    public boolean onGround, touchingWater, hasVehicle, sprinting;
 
     public void method_5773() {
     }
@@ -23,5 +23,9 @@ public class class_1297 {
 
     public boolean method_5765() {
         return hasVehicle;
+    }
+
+    public boolean method_5624() {
+        return sprinting;
     }
 }

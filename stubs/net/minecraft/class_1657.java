@@ -10,9 +10,7 @@ public class class_1657 extends class_1297 {
 
     public void method_7324(class_1297 target) {
         boolean charged = true;
-        boolean sprinting = false;
-        boolean critical = charged && !sprinting && field_6017 > 0.0F && !method_24828()
-                && !method_6101() && !method_5799() && !method_5765();
-        System.out.println(critical ? "critical hit" : "hit");
+        boolean sprinting = method_5624();
+        boolean critical = charged && !sprinting && field_6017 > 0.0F && !method_24828();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's launcher: reads /fabric.mod.json and runs its main entrypoints, or
-// its fabric-datagen ones when fabric-api.datagen is set. It applies no mixins.
+// Stand-in for Fabric Loader: runs the entrypoints of /fabric.mod.json, not the mixins.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -11,8 +11,17 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(value = class_1657.class, priority = 1100)
 public abstract class PlayerEntityMixin {
     
+    private boolean carpet_crit_attack_fix$charged;
+
+    // Keeps the first boolean local of method_7324: the attack is charged.
+    @ModifyVariable(method = "method_7324", at = @At(value = "STORE"), ordinal = 0)
+    private boolean carpet_crit_attack_fix$keepCharged(boolean charged) {
+        carpet_crit_attack_fix$charged = charged;
+        return charged;
+    }
+
     /**
-     * Overrides the third boolean local stored in method_7324; fake players get true when all four
+     * Overrides the third boolean local stored in method_7324; fake players get true when all six
      * checks pass, otherwise the computed value is kept.
      */
     @ModifyVariable(
@@ -30,8 +39,10 @@ public abstract class PlayerEntityMixin {
             boolean notClimbing = !player.method_6101();
             boolean notInWater = !player.method_5799();
             boolean notInVehicle = !player.method_5765();
+            boolean notSprinting = !player.method_5624();
             
-            if (wasFalling && notClimbing && notInWater && notInVehicle) {
+            if (carpet_crit_attack_fix$charged && notSprinting && wasFalling && notClimbing
+                    && notInWater && notInVehicle) {
                 return true;
             }
         }
